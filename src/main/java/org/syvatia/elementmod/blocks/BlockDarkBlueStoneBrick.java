@@ -1,0 +1,25 @@
+package org.syvatia.elementmod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+import org.syvatia.elementmod.ElementMod;
+import org.syvatia.elementmod.Reference;
+
+public class BlockDarkBlueStoneBrick extends Block
+{
+
+	/**
+	 * The names come from DARKBLUESTONEBRICKBLOCK. The other values match the sibling brick
+	 * blocks.
+	 */
+	public BlockDarkBlueStoneBrick()
+	{
+		super(Material.field_151576_e);
+		this.func_149663_c(Reference.ElementModBlocks.DARKBLUESTONEBRICKBLOCK.getUnlocalizedName());
+		this.setRegistryName(Reference.ElementModBlocks.DARKBLUESTONEBRICKBLOCK.getRegistryName());
+		this.func_149711_c(1.5F);
+		this.func_149752_b(10.0F);
+		this.func_149647_a(ElementMod.tabElementMod);
+	}
+}
