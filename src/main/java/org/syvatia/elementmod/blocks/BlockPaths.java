@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-import org.syvatia.elementmod.init.InitBlocks;
+import org.syvatia.elementmod.registry.ModBlocks;
 
 /**
  * Gravel path block whose two registered variants act on players who walk over them.
@@ -45,14 +45,14 @@ public class BlockPaths extends GravelBlock {
 
             // Only the two listed variants trigger the effect; any other block using this class
             // only gets the inherited gravel behaviour.
-            if (state.func_177230_c() == InitBlocks.GRAVEL_DARK.get()) {
+            if (state.func_177230_c() == ModBlocks.GRAVEL_DARK.get()) {
                 PlayerEntity e = (PlayerEntity) entityIn;
                 // The same vector 3.5, 5.0, 3.5 is used for both variants; change both together to
                 // keep them matching.
                 e.func_213295_a(state, new Vec3d(3.5, 5.0, 3.5));
                 }
 
-            if (state.func_177230_c() == InitBlocks.GRAVEL_LIGHT.get()) {
+            if (state.func_177230_c() == ModBlocks.GRAVEL_LIGHT.get()) {
                 PlayerEntity e = (PlayerEntity) entityIn;
                 e.func_213295_a(state, new Vec3d(3.5, 5.0, 3.5));
                 }

@@ -6,7 +6,7 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import org.syvatia.elementmod.init.InitItems;
+import org.syvatia.elementmod.registry.ModItems;
 
 public class ArmorElementium extends ArmorItem {
 
@@ -27,6 +27,6 @@ public class ArmorElementium extends ArmorItem {
      * stack is not checked.
      */
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        return repair.func_77973_b() == InitItems.INGOT_ELEMENTIUM.get();
+        return repair.func_77973_b() == ModItems.INGOT_ELEMENTIUM.get();
     }
 }

@@ -5,12 +5,12 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import org.syvatia.elementmod.init.InitItems;
+import org.syvatia.elementmod.registry.ModItems;
 
 public class ElementiumHoe extends HoeItem {
 
-    public ElementiumHoe(IItemTier tier, float attackSpeedIn, Properties builder){
-        super(tier, attackSpeedIn, builder);
+    public ElementiumHoe(IItemTier tier, int attackDamageIn, float attackSpeedIn, Properties builder){
+        super(tier, attackDamageIn, attackSpeedIn, builder);
     }
 
     /**
@@ -24,6 +24,6 @@ public class ElementiumHoe extends HoeItem {
      * Repair is accepted only with the elementium ingot, matching the armor.
      */
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-        return repair.func_77973_b() == InitItems.INGOT_ELEMENTIUM.get();
+        return repair.func_77973_b() == ModItems.INGOT_ELEMENTIUM.get();
     }
 }

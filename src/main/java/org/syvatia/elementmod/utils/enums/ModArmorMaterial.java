@@ -1,4 +1,4 @@
-package org.syvatia.elementmod.items;
+package org.syvatia.elementmod.utils.enums;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
@@ -7,13 +7,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
-import org.syvatia.elementmod.init.InitItems;
+import org.syvatia.elementmod.registry.ModItems;
 
 /**
  * Mod armor material. Every value the game asks for is read back from fields fixed when the enum
  * constant is built.
  */
-public enum ArmorMaterials implements IArmorMaterial {
+public enum ModArmorMaterial implements IArmorMaterial {
 
     /**
      * ELEMENTIUM - Elementium Armor Material.
@@ -26,7 +26,7 @@ public enum ArmorMaterials implements IArmorMaterial {
      * @param <float> toughness The toughness level of the ArmorMaterial
      */
 
-    ELEMENTIUM("elementium", 15, new int[]{2, 5, 6, 2}, 15, InitItems.INGOT_ELEMENTIUM.get(), "entity.wolf.growl", 0.5F);
+    ELEMENTIUM("elementium", 15, new int[]{2, 5, 6, 2}, 15, ModItems.INGOT_ELEMENTIUM.get(), "entity.wolf.growl", 0.5F);
 
      /**
       * Per-slot base durability, multiplied by the material's durability factor. With factor 15
@@ -45,7 +45,7 @@ public enum ArmorMaterials implements IArmorMaterial {
       * The sound name must be a valid resource location, because a new SoundEvent is built from it
       * on every call to the equip-sound getter.
       */
-     ArmorMaterials(String name, int durability, int[]damageReductionAmounts, int enchantability, Item repairItem, String equipSound, float toughness) {
+     ModArmorMaterial(String name, int durability, int[]damageReductionAmounts, int enchantability, Item repairItem, String equipSound, float toughness) {
         this.name = name;
         this.equipSound = equipSound;
         this.durability = durability;
@@ -70,7 +70,7 @@ public enum ArmorMaterials implements IArmorMaterial {
     @Override
     public int func_200896_a(EquipmentSlotType slot) {
         // Durability is the slot base times the factor. For example, base 16 times 15 gives 240.
-        return ArmorMaterials.max_damage_array[slot.func_188454_b()] * this.durability;
+        return ModArmorMaterial.max_damage_array[slot.func_188454_b()] * this.durability;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package org.syvatia.elementmod.items;
+package org.syvatia.elementmod.utils.enums;
 
 import java.util.function.Supplier;
 
@@ -6,17 +6,17 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.LazyValue;
 
-import org.syvatia.elementmod.init.InitItems;
+import org.syvatia.elementmod.registry.ModItems;
 
-public enum ToolMaterials implements IItemTier {
+public enum ModItemTier implements IItemTier {
 
 
     /**
      * Attack bonus 0.5, mining speed 6.5, 800 uses, harvest level 2 and enchantability 8. The
      * repair ingredient is given as a supplier so the ingot lookup waits until first use.
      */
-    ELEMENTIUM(0.5F, 6.5F, 800, 2, 8, () -> {
-        return Ingredient.func_199804_a(InitItems.INGOT_ELEMENTIUM.get());
+    INGOT_ELEMENTIUM(0.5F, 6.5F, 800, 2, 8, () -> {
+        return Ingredient.func_199804_a(ModItems.INGOT_ELEMENTIUM.get());
     });
 
 
@@ -28,7 +28,7 @@ public enum ToolMaterials implements IItemTier {
     final LazyValue<Ingredient> repairMaterial;
 
 
-    ToolMaterials(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantability, Supplier<Ingredient> repairMaterial) {
+    ModItemTier(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantability, Supplier<Ingredient> repairMaterial) {
         this.attackDamage = attackDamage;
         this.efficiency = efficiency;
         this.durability = durability;

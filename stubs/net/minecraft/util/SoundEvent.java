@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SoundEvent: a sound's id.
+package net.minecraft.util;
+
+public class SoundEvent {
+    public final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation name) {
+        this.name = name;
+    }
+}
