@@ -12,6 +12,9 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.syvatia.elementmod.blocks.BlockBase;
+import org.syvatia.elementmod.blocks.BlockPaths;
+import org.syvatia.elementmod.blocks.OreElementium;
 import org.syvatia.elementmod.init.blocks.GlowingGlass;
 import org.syvatia.elementmod.init.blocks.WoodType;
 
@@ -36,7 +39,7 @@ public class ModBlocks {
      * no drops. func_200943_b takes a single value, so hardness and resistance are both 3.0.
      */
     public static final RegistryObject<Block> ORE_ELEMENTIUM =
-            BLOCKS.register("ore_elementium", () -> new Block(AbstractBlock.Properties
+            BLOCKS.register("ore_elementium", () -> new OreElementium(AbstractBlock.Properties
                             .func_200945_a(Material.field_151576_e)
                             .func_200943_b(3.0f)
                             .harvestLevel(1)
@@ -61,7 +64,7 @@ public class ModBlocks {
      * stays at 6.0. The sound differs from the elementium ore and storage block.
      */
     public static final RegistryObject<Block> ELEMENT_BASE_BLOCK =
-            BLOCKS.register("element_base_block", () -> new Block(AbstractBlock.Properties
+            BLOCKS.register("element_base_block", () -> new BlockBase(AbstractBlock.Properties
                     .func_200945_a(Material.field_151576_e)
                     .func_200948_a(2.0f, 6.0f)
                     .harvestLevel(0)
@@ -184,7 +187,7 @@ public class ModBlocks {
      * shovel only changes mining speed. Hardness and resistance are both 0.6.
      */
     public static final RegistryObject<Block> GRAVEL_DARK =
-            BLOCKS.register("gravel_dark", () -> new Block(AbstractBlock.Properties
+            BLOCKS.register("gravel_dark", () -> new BlockPaths(AbstractBlock.Properties
                     .func_200945_a(Material.field_151595_p)
                     .func_200943_b(0.6f)
                     .harvestLevel(0)
@@ -194,7 +197,7 @@ public class ModBlocks {
      * This entry is configured the same as GRAVEL_DARK. Keep the two in step.
      */
     public static final RegistryObject<Block> GRAVEL_LIGHT =
-            BLOCKS.register("gravel_light", () -> new Block(AbstractBlock.Properties
+            BLOCKS.register("gravel_light", () -> new BlockPaths(AbstractBlock.Properties
                     .func_200945_a(Material.field_151595_p)
                     .func_200943_b(0.6f)
                     .harvestLevel(0)

@@ -16,8 +16,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.syvatia.elementmod.ElementMod;
 import org.syvatia.elementmod.init.items.ItemJuicer;
-import org.syvatia.elementmod.init.items.ItemToddsBellyButton;
 import org.syvatia.elementmod.init.items.ModFoods;
+import org.syvatia.elementmod.items.ArmorElementium;
+import org.syvatia.elementmod.items.ElementiumHoe;
+import org.syvatia.elementmod.items.ToddsBellyButton;
 import org.syvatia.elementmod.utils.enums.ModArmorMaterial;
 import org.syvatia.elementmod.utils.enums.ModItemTier;
 
@@ -43,9 +45,9 @@ public class ModItems {
      */
     public static final RegistryObject<ItemJuicer> JUICER = ITEMS.register("juicer", ItemJuicer::new);
     /**
-     * Like JUICER, all properties of this item are set inside its own class.
+     * Unlike JUICER, the properties are set here: one to a stack, in the mod's group.
      */
-    public static final RegistryObject<ItemToddsBellyButton> TODDS_BELLY_BUTTON = ITEMS.register("todds_belly_button", ItemToddsBellyButton::new);
+    public static final RegistryObject<ToddsBellyButton> TODDS_BELLY_BUTTON = ITEMS.register("todds_belly_button", () -> new ToddsBellyButton(new Item.Properties().func_200916_a(ElementMod.ELEMENTMOD_GROUP).func_200917_a(1)));
     /**
      * A plain ingredient item with no food or tool behaviour. Only the ELEMENTMOD_GROUP property
      * is set.
@@ -91,25 +93,25 @@ public class ModItems {
      * A negative damage modifier pulls the hoe below the tier's damage. The speed gives 4.0 - 1 =
      * 3.0 swings per second. The sword above gives 4.0 - 2.4 = 1.6.
      */
-    public static final RegistryObject<HoeItem> ELEMENTIUM_HOE = ITEMS.register("elementium_hoe", () -> new HoeItem(ModItemTier.INGOT_ELEMENTIUM, -3, -1F, new Item.Properties().func_200916_a(ElementMod.ELEMENTMOD_GROUP)));
+    public static final RegistryObject<HoeItem> ELEMENTIUM_HOE = ITEMS.register("elementium_hoe", () -> new ElementiumHoe(ModItemTier.INGOT_ELEMENTIUM, -3, -1F, new Item.Properties().func_200916_a(ElementMod.ELEMENTMOD_GROUP)));
 
 
     //ARMOR
-    public static final RegistryObject<ArmorItem> ELEMENTIUM_HELMET = ITEMS.register("elementium_helmet", () -> new ArmorItem(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ElementMod.ELEMENTMOD_GROUP)));
+    public static final RegistryObject<ArmorItem> ELEMENTIUM_HELMET = ITEMS.register("elementium_helmet", () -> new ArmorElementium(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ElementMod.ELEMENTMOD_GROUP)));
     /**
      * All four pieces share ModArmorMaterial.ELEMENTIUM. Only the slot differs, and the material
      * supplies the per-slot protection and durability.
      */
-    public static final RegistryObject<ArmorItem> ELEMENTIUM_CHESTPLATE = ITEMS.register("elementium_chestplate", () -> new ArmorItem(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ElementMod.ELEMENTMOD_GROUP)));
+    public static final RegistryObject<ArmorItem> ELEMENTIUM_CHESTPLATE = ITEMS.register("elementium_chestplate", () -> new ArmorElementium(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ElementMod.ELEMENTMOD_GROUP)));
     /**
      * The slot decides where the piece can be worn and which of the material's per-slot values
      * applies.
      */
-    public static final RegistryObject<ArmorItem> ELEMENTIUM_LEGGINGS = ITEMS.register("elementium_leggings", () -> new ArmorItem(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ElementMod.ELEMENTMOD_GROUP)));
+    public static final RegistryObject<ArmorItem> ELEMENTIUM_LEGGINGS = ITEMS.register("elementium_leggings", () -> new ArmorElementium(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ElementMod.ELEMENTMOD_GROUP)));
     /**
      * Boots use the FEET slot of the same material.
      */
-    public static final RegistryObject<ArmorItem> ELEMENTIUM_BOOTS = ITEMS.register("elementium_boots", () -> new ArmorItem(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ElementMod.ELEMENTMOD_GROUP)));
+    public static final RegistryObject<ArmorItem> ELEMENTIUM_BOOTS = ITEMS.register("elementium_boots", () -> new ArmorElementium(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ElementMod.ELEMENTMOD_GROUP)));
 
 
     //ORE BLOCKS
