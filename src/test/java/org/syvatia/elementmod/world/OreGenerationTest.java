@@ -47,6 +47,7 @@ class OreGenerationTest {
                 assertOre(ores(biome).get(1), 8, 30, 5, 5, 100);
             }
         } finally {
+            Configuration.ORE_ELEMENTIUM_GENERATION.set(true);
             Configuration.ORE_ELEMENTIUM_SIZE.set(6);
             Configuration.ORE_ELEMENTIUM_CHANCE.set(25);
             Configuration.ORE_ELEMENTIUM_MIN_HEIGHT.set(10);
