@@ -22,9 +22,9 @@ public class BlockPaths extends BlockGravel
 	@Override
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn)
 	{
-		// The cast assumes every non-null entity is an EntityLivingBase; only applies the effect
-		// when speed is not already active, so it is not refreshed every step.
-		if(entityIn != null && ((EntityLivingBase)entityIn).func_70660_b(Potion.func_188412_a(Reference.PotionEffects.SPEED.getPotionId())) == null)
+		// Only living entities can take the effect; only applies the effect when speed is not
+		// already active, so it is not refreshed every step.
+		if(entityIn instanceof EntityLivingBase && ((EntityLivingBase)entityIn).func_70660_b(Potion.func_188412_a(Reference.PotionEffects.SPEED.getPotionId())) == null)
 		{
 			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(Potion.func_188412_a(Reference.PotionEffects.SPEED.getPotionId()), 10, 2, false, false)); 
 		}

@@ -131,17 +131,17 @@ public class ModBlocks {
 			stoneWhiteBrickOld.func_176223_P(), "stone_white_brick_old_stairs");
 	public static BlockStairsStone stoneTileStairs = new BlockStairsStone(stoneTile.func_176223_P(),
 			"stone_tile_stairs");
-	public static BlockStairsStone stoneTileBlackStairs = new BlockStairsStone(stoneTile.func_176223_P(),
+	public static BlockStairsStone stoneTileBlackStairs = new BlockStairsStone(stoneTileBlack.func_176223_P(),
 			"stone_tile_black_stairs");
-	public static BlockStairsStone stoneTileBlueStairs = new BlockStairsStone(stoneTile.func_176223_P(),
+	public static BlockStairsStone stoneTileBlueStairs = new BlockStairsStone(stoneTileBlue.func_176223_P(),
 			"stone_tile_blue_stairs");
-	public static BlockStairsStone stoneTileDarkGrayStairs = new BlockStairsStone(stoneTile.func_176223_P(),
+	public static BlockStairsStone stoneTileDarkGrayStairs = new BlockStairsStone(stoneTileDarkGray.func_176223_P(),
 			"stone_tile_darkgray_stairs");
-	public static BlockStairsStone stoneTileLightBlueStairs = new BlockStairsStone(stoneTile.func_176223_P(),
+	public static BlockStairsStone stoneTileLightBlueStairs = new BlockStairsStone(stoneTileLightBlue.func_176223_P(),
 			"stone_tile_lightblue_stairs");
-	public static BlockStairsStone stoneTileLightGrayStairs = new BlockStairsStone(stoneTile.func_176223_P(),
+	public static BlockStairsStone stoneTileLightGrayStairs = new BlockStairsStone(stoneTileLightGray.func_176223_P(),
 			"stone_tile_lightgray_stairs");
-	public static BlockStairsStone stoneTileWhiteStairs = new BlockStairsStone(stoneTile.func_176223_P(),
+	public static BlockStairsStone stoneTileWhiteStairs = new BlockStairsStone(stoneTileWhite.func_176223_P(),
 			"stone_tile_white_stairs");
 
 	public static BlockStairsWood woodPanelBirchStairs = new BlockStairsWood(woodPanelBirch.func_176223_P(),

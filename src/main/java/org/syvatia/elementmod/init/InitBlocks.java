@@ -1,7 +1,6 @@
 package org.syvatia.elementmod.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
@@ -115,7 +114,7 @@ public class InitBlocks
      * is needed, not when this field is created.
      */
     public static final RegistryObject<StairsBlock> SANDSTONE_BRICK_STAIRS = BLOCKS.register("sandstone_brick_stairs", () ->
-    		new StairsBlock(Blocks.field_150350_a::func_176223_P, Block.Properties.func_200945_a(Material.field_151576_e)
+    		new StairsBlock(() -> SANDSTONE_BRICK.get().func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e)
     				.harvestLevel(0)
     				.harvestTool(ToolType.PICKAXE)
     				.func_200948_a(0.8F, 3.0F)

@@ -35,9 +35,11 @@ public class ToddsBellyButton extends Item {
 
         @Override
         public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-            // The chat message is sent on every right-click, on whichever side is running. The
+            // The chat message is sent only server-side, so the player does not see it twice. The
             // default use result is then returned unchanged.
-            playerIn.func_145747_a(new StringTextComponent(TextFormatting.GREEN + "OMG! Guess what... Todd has a belly button!!!"));
+            if (!worldIn.field_72995_K) {
+                playerIn.func_145747_a(new StringTextComponent(TextFormatting.GREEN + "OMG! Guess what... Todd has a belly button!!!"));
+            }
             return super.func_77659_a(worldIn, playerIn, handIn);
         }
     }
