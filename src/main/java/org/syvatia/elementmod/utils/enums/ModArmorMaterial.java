@@ -51,9 +51,6 @@ public enum ModArmorMaterial implements IArmorMaterial {
         this.durability = durability;
         this.enchantability = enchantability;
         this.repairItem = repairItem;
-        for(int i1 = 0; i1 < damageReductionAmounts.length; ++i1) {
-            damageReductionAmounts[i1] = damageReductionAmounts[i1];
-        }
         // The array passed in is kept as given, not copied, so it must hold one entry for each
         // slot index used for lookups.
         this.damageReductionAmounts = damageReductionAmounts;
