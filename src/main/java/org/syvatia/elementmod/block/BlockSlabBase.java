@@ -64,7 +64,7 @@ public class BlockSlabBase extends BlockSlab
     	int meta = 0;
     	
     	// Mirrors func_176203_a: only single slabs write the half into bit 8.
-    	if(!this.func_176552_j() && state.func_177229_b((IProperty<EnumBlockHalf>)field_176554_a) == EnumBlockHalf.TOP)
+    	if(!this.func_176552_j() && state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP)
     	{
     		meta |= 8;
     	}

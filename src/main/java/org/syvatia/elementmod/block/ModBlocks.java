@@ -175,17 +175,16 @@ public class ModBlocks {
 	public static BlockCropPeanuts cropPeanuts = new BlockCropPeanuts("crop_peanuts");
 	
 	/**
-	 * The setters return the plain Block type, so the cast is needed to keep the slab type. This
-	 * half slab is the only slab given a creative tab; the double slab below has none.
+	 * This half slab is the only slab given a creative tab; the double slab below has none.
 	 */
-	public static BlockSlabBase sandstoneBrick_slab = (BlockSlabBase) new BlockSlabBase(Enums.BlockType.SMOOTHSTONE, "sandstone_brick_slab")
+	public static BlockSlabBase sandstoneBrick_slab = new BlockSlabBase(Enums.BlockType.SMOOTHSTONE, "sandstone_brick_slab")
 			.setCreativeTab(ElementMod.creativeTab).setHardness(2f);
 	
 	/**
 	 * The double slab gets no item block or model of its own. Its only item is the one built for
 	 * the half slab in registerItemBlocks. Its hardness is kept equal to the half slab's, 2f.
 	 */
-	public static BlockSlabBase sandstoneBrick_doubleslab = (BlockSlabBase) new BlockSlabDoubleBase(Enums.BlockType.SMOOTHSTONE, "sandstone_brick_doubleslab")
+	public static BlockSlabBase sandstoneBrick_doubleslab = new BlockSlabDoubleBase(Enums.BlockType.SMOOTHSTONE, "sandstone_brick_doubleslab")
 			.setHardness(2f);
 	
 

@@ -46,15 +46,13 @@ public class BlockPaths extends GravelBlock {
             // Only the two listed variants trigger the effect; any other block using this class
             // only gets the inherited gravel behaviour.
             if (state.func_177230_c() == ModBlocks.GRAVEL_DARK.get()) {
-                PlayerEntity e = (PlayerEntity) entityIn;
                 // The same vector 3.5, 5.0, 3.5 is used for both variants; change both together to
                 // keep them matching.
-                e.func_213295_a(state, new Vec3d(3.5, 5.0, 3.5));
+                entityIn.func_213295_a(state, new Vec3d(3.5, 5.0, 3.5));
                 }
 
             if (state.func_177230_c() == ModBlocks.GRAVEL_LIGHT.get()) {
-                PlayerEntity e = (PlayerEntity) entityIn;
-                e.func_213295_a(state, new Vec3d(3.5, 5.0, 3.5));
+                entityIn.func_213295_a(state, new Vec3d(3.5, 5.0, 3.5));
                 }
         }
     // Called for every entity, players or not, after the variant check.

@@ -34,7 +34,7 @@ public class OreElementium extends OreBlock {
 	    // The text is used as a translation key, so the colour code is part of the key. It is
 	    // shown as-is unless a translation matches, and func_211708_a then sets the style to
 	    // green.
-	    tooltip.add((new TranslationTextComponent(TextFormatting.DARK_GRAY + "A few mods have it, but this one is mine.", new Object[0])).func_211708_a(TextFormatting.GREEN));
+	    tooltip.add((new TranslationTextComponent(TextFormatting.DARK_GRAY + "A few mods have it, but this one is mine.")).func_211708_a(TextFormatting.GREEN));
 	 
 	   }
 }

@@ -47,7 +47,7 @@ public class ItemGrapeSeed extends ItemSeeds {
     @SideOnly(Side.CLIENT)
     public void func_77624_a(@Nonnull ItemStack stack, @Nullable World worldIn, List<String> tooltip, @Nonnull ITooltipFlag flagIn) {
         // The text goes through translation with no arguments, so an unknown key shows as it is.
-        tooltip.add(I18n.func_135052_a(TextFormatting.RED + "I will find another use for these soon other than just planting.", new Object[0]));
+        tooltip.add(I18n.func_135052_a(TextFormatting.RED + "I will find another use for these soon other than just planting."));
     }
 
     public void registerItemModel() {

@@ -38,7 +38,7 @@ public class ItemToddsBellyButton extends Item {
 
     @SideOnly(Side.CLIENT)
     public void func_77624_a(@Nonnull ItemStack stack, @Nullable World worldIn, List<String> tooltip, @Nonnull ITooltipFlag flagIn) {
-        tooltip.add(I18n.func_135052_a(TextFormatting.GREEN + "This is not just any ordinary belly button, it is " + TextFormatting.BOLD + TextFormatting.RED + "Zeb's " + TextFormatting.RESET + TextFormatting.GREEN + "belly button. :P", new Object[0]));
+        tooltip.add(I18n.func_135052_a(TextFormatting.GREEN + "This is not just any ordinary belly button, it is " + TextFormatting.BOLD + TextFormatting.RED + "Zeb's " + TextFormatting.RESET + TextFormatting.GREEN + "belly button. :P"));
     }
 
     public void registerItemModel() {

@@ -30,7 +30,7 @@ public class ToddsBellyButton extends Item {
             super.func_77624_a(stack, worldIn, tooltip, flagIn);
             // Formatting codes are joined straight into the text, so the tooltip line shows colors
             // and bold mid-sentence. RESET clears the bold and red before switching back to green.
-            tooltip.add(new TranslationTextComponent(TextFormatting.GREEN + "This is not just any ordinary belly button, it is " + TextFormatting.BOLD + TextFormatting.RED + "Todd's " + TextFormatting.RESET + TextFormatting.GREEN + "belly button. :P", new Object[0]));
+            tooltip.add(new TranslationTextComponent(TextFormatting.GREEN + "This is not just any ordinary belly button, it is " + TextFormatting.BOLD + TextFormatting.RED + "Todd's " + TextFormatting.RESET + TextFormatting.GREEN + "belly button. :P"));
         }
 
         @Override
