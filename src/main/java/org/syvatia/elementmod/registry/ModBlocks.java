@@ -165,7 +165,7 @@ public class ModBlocks {
                     .func_200948_a(0.3f, 0.5f)
                     .harvestLevel(0)
                     .func_235828_a_(ModBlocks::isntSolid)
-                    .func_235838_a_((ll) -> 15)
+                    .func_235838_a_((state) -> 15)
                     .func_226896_b_()
                     .func_200947_a(SoundType.field_185853_f)));
     /**
@@ -179,7 +179,7 @@ public class ModBlocks {
                     .func_200948_a(0.3f, 0.5f)
                     .harvestLevel(0)
                     .func_235828_a_(ModBlocks::isntSolid)
-                    .func_235838_a_((ll) -> 15)
+                    .func_235838_a_((state) -> 15)
                     .func_226896_b_()
                     .func_200947_a(SoundType.field_185853_f)));
     /**
