@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.syvatia.elementmod.ElementMod;
 import org.syvatia.elementmod.items.ArmorElementium;
-import org.syvatia.elementmod.items.ArmorMaterials;
 import org.syvatia.elementmod.items.Drinks;
 import org.syvatia.elementmod.items.ElementiumAxe;
 import org.syvatia.elementmod.items.ElementiumHoe;
@@ -23,9 +22,10 @@ import org.syvatia.elementmod.items.Juicer;
 import org.syvatia.elementmod.items.MiscFood;
 import org.syvatia.elementmod.items.Smoothies;
 import org.syvatia.elementmod.items.ToddsBellyButton;
-import org.syvatia.elementmod.items.ToolMaterials;
 import org.syvatia.elementmod.items.crops.CropGrapes;
 import org.syvatia.elementmod.items.crops.GrapeSeeds;
+import org.syvatia.elementmod.utils.enums.ModArmorMaterial;
+import org.syvatia.elementmod.utils.enums.ModItemTier;
 
 /**
  * Holds every item of the mod as a RegistryObject. Each entry is only a supplier, so no Item
@@ -140,45 +140,45 @@ public class InitItems {
 	
 	// Tools
 	
-	public static final RegistryObject<Item> ELEMENTIUM_AXE = ITEMS.register("elementium_axe",() -> new ElementiumAxe(ToolMaterials.ELEMENTIUM, 6, -3.1f, new Item.Properties().func_200916_a(ElementMod.elementmod)));
+	public static final RegistryObject<Item> ELEMENTIUM_AXE = ITEMS.register("elementium_axe",() -> new ElementiumAxe(ModItemTier.INGOT_ELEMENTIUM, 6, -3.1f, new Item.Properties().func_200916_a(ElementMod.elementmod)));
 	/**
 	 * The hoe constructor takes no damage argument, only the material and the speed value of
 	 * -1.0f.
 	 */
-	public static final RegistryObject<Item> ELEMENTIUM_HOE = ITEMS.register("elementium_hoe",() -> new ElementiumHoe(ToolMaterials.ELEMENTIUM, -1.0f, new Item.Properties().func_200916_a(ElementMod.elementmod)));
+	public static final RegistryObject<Item> ELEMENTIUM_HOE = ITEMS.register("elementium_hoe",() -> new ElementiumHoe(ModItemTier.INGOT_ELEMENTIUM, -1.0f, new Item.Properties().func_200916_a(ElementMod.elementmod)));
 	/**
 	 * The integer is added to the material's attack damage, and the float is added to the base
 	 * attack speed of 4.0. Here that gives 4.0 - 2.8 = 1.2 attacks per second.
 	 */
-	public static final RegistryObject<Item> ELEMENTIUM_PICKAXE = ITEMS.register("elementium_pickaxe",() -> new ElementiumPickaxe(ToolMaterials.ELEMENTIUM, 2, -2.8f, new Item.Properties().func_200916_a(ElementMod.elementmod)));
+	public static final RegistryObject<Item> ELEMENTIUM_PICKAXE = ITEMS.register("elementium_pickaxe",() -> new ElementiumPickaxe(ModItemTier.INGOT_ELEMENTIUM, 2, -2.8f, new Item.Properties().func_200916_a(ElementMod.elementmod)));
 	/**
 	 * The speed works out to 4.0 - 3.0 = 1.0 attacks per second. The damage bonus of 2 is the same
 	 * as the pickaxe's.
 	 */
-	public static final RegistryObject<Item> ELEMENTIUM_SHOVEL = ITEMS.register("elementium_shovel",() -> new ElementiumShovel(ToolMaterials.ELEMENTIUM, 2, -3.0f, new Item.Properties().func_200916_a(ElementMod.elementmod)));
+	public static final RegistryObject<Item> ELEMENTIUM_SHOVEL = ITEMS.register("elementium_shovel",() -> new ElementiumShovel(ModItemTier.INGOT_ELEMENTIUM, 2, -3.0f, new Item.Properties().func_200916_a(ElementMod.elementmod)));
 	/**
 	 * The sword is the fastest tool here, at 4.0 - 2.4 = 1.6 attacks per second, with a damage
 	 * bonus of 4. The axe hits harder (6) but much more slowly (4.0 - 3.1 = 0.9).
 	 */
-	public static final RegistryObject<Item> ELEMENTIUM_SWORD = ITEMS.register("elementium_sword",() -> new ElementiumSword(ToolMaterials.ELEMENTIUM, 4, -2.4f, new Item.Properties().func_200916_a(ElementMod.elementmod)));
+	public static final RegistryObject<Item> ELEMENTIUM_SWORD = ITEMS.register("elementium_sword",() -> new ElementiumSword(ModItemTier.INGOT_ELEMENTIUM, 4, -2.4f, new Item.Properties().func_200916_a(ElementMod.elementmod)));
 	
 	// Armor
 	
-	public static final RegistryObject<Item> ELEMENTIUM_HELMET = ITEMS.register("elementium_helmet",() -> new ArmorElementium(ArmorMaterials.ELEMENTIUM, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ElementMod.elementmod)));
+	public static final RegistryObject<Item> ELEMENTIUM_HELMET = ITEMS.register("elementium_helmet",() -> new ArmorElementium(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ElementMod.elementmod)));
 	/**
-	 * Each armour piece shares ArmorMaterials.ELEMENTIUM and differs only by slot. The slot
+	 * Each armour piece shares ModArmorMaterial.ELEMENTIUM and differs only by slot. The slot
 	 * decides where the piece can be worn.
 	 */
-	public static final RegistryObject<Item> ELEMENTIUM_CHESTPLATE = ITEMS.register("elementium_chestplate",() -> new ArmorElementium(ArmorMaterials.ELEMENTIUM, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ElementMod.elementmod)));
+	public static final RegistryObject<Item> ELEMENTIUM_CHESTPLATE = ITEMS.register("elementium_chestplate",() -> new ArmorElementium(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ElementMod.elementmod)));
 	/**
 	 * Uses the LEGS slot. Do not reuse another slot, or two items will compete for the same armour
 	 * position.
 	 */
-	public static final RegistryObject<Item> ELEMENTIUM_LEGGINGS = ITEMS.register("elementium_leggings",() -> new ArmorElementium(ArmorMaterials.ELEMENTIUM, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ElementMod.elementmod)));
+	public static final RegistryObject<Item> ELEMENTIUM_LEGGINGS = ITEMS.register("elementium_leggings",() -> new ArmorElementium(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ElementMod.elementmod)));
 	/**
 	 * FEET completes the set of four slots: head, chest, legs and feet.
 	 */
-	public static final RegistryObject<Item> ELEMENTIUM_BOOTS = ITEMS.register("elementium_boots",() -> new ArmorElementium(ArmorMaterials.ELEMENTIUM, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ElementMod.elementmod)));
+	public static final RegistryObject<Item> ELEMENTIUM_BOOTS = ITEMS.register("elementium_boots",() -> new ArmorElementium(ModArmorMaterial.ELEMENTIUM, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ElementMod.elementmod)));
 	
 	// Element Rod recipe item.
 	
